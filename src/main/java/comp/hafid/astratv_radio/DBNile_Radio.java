@@ -156,8 +156,6 @@ public class DBNile_Radio {
             R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,
             R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,
             R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,
-            R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,
-            R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,R.string.pol_horizontal_h,
             R.string.pol_vertical_v,R.string.pol_vertical_v,R.string.pol_vertical_v,R.string.pol_vertical_v,
             R.string.pol_vertical_v,R.string.pol_vertical_v,R.string.pol_vertical_v,R.string.pol_vertical_v,
             R.string.pol_vertical_v,R.string.pol_vertical_v,R.string.pol_vertical_v,R.string.pol_vertical_v,

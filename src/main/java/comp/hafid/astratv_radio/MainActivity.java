@@ -85,9 +85,8 @@ public class MainActivity extends Activity {
     private void showTv() {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < dbNile.TV_Name.length; i++) {
-            // TV_Pol2 is shorter than the channel table, so the last channels have no polarisation.
-            String pol = i < dbNile3_tv.TV_Pol2.length ? getString(dbNile3_tv.TV_Pol2[i]) + " " : "";
-            rows.add(dbNile.TV_Name[i] + " " + dbNile.TV_Frequency[i] + " " + pol + dbNile.TV_SR[i]
+            rows.add(dbNile.TV_Name[i] + " " + dbNile.TV_Frequency[i] + " "
+                    + getString(dbNile3_tv.TV_Pol2[i]) + " " + dbNile.TV_SR[i]
                     + " " + dbNile.TV_Fec[i] + " " + dbNile.TV_System[i] + " " + dbNile.TV_Mod[i]
                     + " " + getString(dbNile.TV_Status[i]));
         }

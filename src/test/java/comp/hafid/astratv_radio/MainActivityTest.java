@@ -49,11 +49,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tvButtonListsChannelsAndTheLastWithoutPolarisation() {
+    public void tvButtonListsChannelsWithTheirTranspondersPolarisation() {
         activity.findViewById(R.id.button_tv).performClick();
         assertEquals(899, list.getAdapter().getCount());
         assertEquals("Tagesschau 24 10743 H 22000 5/6 DVB-S QPSK HD clear", row(14));
-        assertEquals("France 3 Besan\u00e7on 12728 22000 2/3 DVB-S2 8PSK SD encrypted", row(898));
+        assertTrue(row(871).startsWith("Mei Musi TV 12692 H "));
+        assertEquals("France 3 Besan\u00e7on 12728 V 22000 2/3 DVB-S2 8PSK SD encrypted", row(898));
     }
 
     @Test
@@ -61,6 +62,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.button_radio).performClick();
         assertEquals(150, list.getAdapter().getCount());
         assertEquals("VRT Radio 1 11778 V 29500 9/10 DVB-S2 QPSK", row(6));
+        assertEquals("SUD RADIO 12285 V 29700 2/3 DVB-S2 8PSK", row(80));
     }
 
     @Test
