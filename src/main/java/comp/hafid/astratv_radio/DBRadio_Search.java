@@ -45,7 +45,7 @@ public class DBRadio_Search {
          * column names in projection clause of the query
          * so those column names will be used as it is.
          */
-        mAliasMap.put("_ID", FIELD_ID + " as " + "_id" );
+        mAliasMap.put("_ID", FIELD_ID + " as " + FIELD_ID );
         mAliasMap.put(SearchManager.SUGGEST_COLUMN_TEXT_1,
                 FIELD_Radio + " as " + SearchManager.SUGGEST_COLUMN_TEXT_1);
         mAliasMap.put(SearchManager.SUGGEST_COLUMN_INTENT_DATA_ID, FIELD_ID + " as " + SearchManager.SUGGEST_COLUMN_INTENT_DATA_ID);
@@ -63,14 +63,13 @@ public class DBRadio_Search {
         builder.setTables(TABLE_NAME);
         String selection = "radio like ? ";
 
-        String from = FIELD_Radio + " asc ";
+        String orderBy = FIELD_Radio + " asc ";
 
         // This caps results at 100, which is fewer than the 150 stored names.
         String limit = "100";
         String [] sqlSelect = {"_ID", SearchManager.SUGGEST_COLUMN_TEXT_1, SearchManager.SUGGEST_COLUMN_INTENT_DATA_ID};
-        Cursor cursor = builder.query(mSatelliteDBOpenHelper.getReadableDatabase(),
-                sqlSelect, selection, selectionArgs, null, null, from , limit);
-        return cursor;
+        return builder.query(mSatelliteDBOpenHelper.getReadableDatabase(),
+                sqlSelect, selection, selectionArgs, null, null, orderBy , limit);
 
     }
 
@@ -84,15 +83,14 @@ public class DBRadio_Search {
         builder.setTables(TABLE_NAME);
         String selection = "_id = ?";
 
-        String from = null;
+        String orderBy = null;
 
 
         String limit = "1";
         String [] selectionArgs = {rowId};
-        String [] sqlSelect = {"_id", "radio"};
-        Cursor cursor = builder.query(mSatelliteDBOpenHelper.getReadableDatabase(),
-                sqlSelect, selection, selectionArgs, null, null, from , limit);
-        return cursor;
+        String [] sqlSelect = {FIELD_ID, FIELD_Radio};
+        return builder.query(mSatelliteDBOpenHelper.getReadableDatabase(),
+                sqlSelect, selection, selectionArgs, null, null, orderBy , limit);
 
     }
     public class DbHelper extends SQLiteOpenHelper {
@@ -117,14 +115,14 @@ public class DBRadio_Search {
         @Override
         public void onCreate(SQLiteDatabase db) {
             Log.d("ddd", "try create Tables ");
-            String SQL_CREATE_PERSON_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_NAME + "("
+            String SQL_CREATE_RADIO_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_NAME + "("
 
                     + FIELD_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                     + FIELD_Radio + " text not null );";
 
 
 
-            db.execSQL(SQL_CREATE_PERSON_TABLE);
+            db.execSQL(SQL_CREATE_RADIO_TABLE);
             Log.d("ddd", "tables created");
             //get data from Array
             String[] RadiosNile = dbNile_radio.Radio_Name;
