@@ -22,8 +22,8 @@ import java.util.List;
 public class MainActivity extends Activity {
 
     private DBNile dbNile;
-    private DBNile2_TV dbNile2_tv;
-    private DBNile3_TV dbNile3_tv;
+    private DBNile_Transponders dbNile_transponders;
+    private DBNile_Polarisation dbNile_polarisation;
     private DBNile_Radio dbNile_radio;
     private DBRadio_Search dbRadio_search;
 
@@ -35,8 +35,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         dbNile = new DBNile();
-        dbNile2_tv = new DBNile2_TV();
-        dbNile3_tv = new DBNile3_TV();
+        dbNile_transponders = new DBNile_Transponders();
+        dbNile_polarisation = new DBNile_Polarisation();
         dbNile_radio = new DBNile_Radio();
         dbRadio_search = new DBRadio_Search(this);
 
@@ -73,11 +73,12 @@ public class MainActivity extends Activity {
 
     private void showTransponders() {
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < dbNile2_tv.Tv_Name.length; i++) {
-            rows.add(dbNile2_tv.Tv_Name[i] + " " + dbNile2_tv.Tv_Frequency[i] + " "
-                    + getString(dbNile2_tv.Tv_Pol[i]) + " " + dbNile2_tv.Tv_SR[i] + " "
-                    + dbNile2_tv.Tv_Fec[i] + " " + dbNile2_tv.Tv_System[i] + " "
-                    + dbNile2_tv.Tv_Mod[i] + " " + getString(dbNile2_tv.Tv_Status[i]));
+        for (int i = 0; i < dbNile_transponders.Tv_Name.length; i++) {
+            rows.add(dbNile_transponders.Tv_Name[i] + " " + dbNile_transponders.Tv_Frequency[i]
+                    + " " + getString(dbNile_transponders.Tv_Pol[i])
+                    + " " + dbNile_transponders.Tv_SR[i] + " " + dbNile_transponders.Tv_Fec[i]
+                    + " " + dbNile_transponders.Tv_System[i] + " " + dbNile_transponders.Tv_Mod[i]
+                    + " " + getString(dbNile_transponders.Tv_Status[i]));
         }
         show(rows);
     }
@@ -86,7 +87,7 @@ public class MainActivity extends Activity {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < dbNile.TV_Name.length; i++) {
             rows.add(dbNile.TV_Name[i] + " " + dbNile.TV_Frequency[i] + " "
-                    + getString(dbNile3_tv.TV_Pol2[i]) + " " + dbNile.TV_SR[i]
+                    + getString(dbNile_polarisation.TV_Pol[i]) + " " + dbNile.TV_SR[i]
                     + " " + dbNile.TV_Fec[i] + " " + dbNile.TV_System[i] + " " + dbNile.TV_Mod[i]
                     + " " + getString(dbNile.TV_Status[i]));
         }

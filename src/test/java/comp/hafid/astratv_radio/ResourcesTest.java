@@ -24,12 +24,12 @@ public class ResourcesTest {
         List<String> pols = Arrays.asList("H", "V");
         List<String> statuses = Arrays.asList("HD clear", "SD encrypted", "HD encrypted");
         DBNile dbNile = new DBNile();
-        DBNile2_TV dbNile2_tv = new DBNile2_TV();
-        DBNile3_TV dbNile3_tv = new DBNile3_TV();
+        DBNile_Transponders dbNile_transponders = new DBNile_Transponders();
+        DBNile_Polarisation dbNile_polarisation = new DBNile_Polarisation();
         DBNile_Radio dbNile_radio = new DBNile_Radio();
 
-        for (int[] ids : new int[][]{dbNile2_tv.Tv_Pol, dbNile3_tv.TV_Pol2, dbNile3_tv.Radio_Polarisation,
-                dbNile_radio.Radio_Polarisation}) {
+        for (int[] ids : new int[][]{dbNile_transponders.Tv_Pol, dbNile_polarisation.TV_Pol,
+                dbNile_polarisation.Radio_Polarisation, dbNile_radio.Radio_Polarisation}) {
             for (int id : ids) {
                 assertTrue(pols.contains(context.getString(id)));
             }
@@ -38,18 +38,19 @@ public class ResourcesTest {
             assertTrue(statuses.contains(context.getString(id)));
         }
         // A transponder's status is the statuses of its channels, in the order of the list above.
-        for (int i = 0; i < dbNile2_tv.Tv_Status.length; i++) {
+        for (int i = 0; i < dbNile_transponders.Tv_Status.length; i++) {
             List<String> present = new ArrayList<>();
             for (String status : statuses) {
                 for (int j = 0; j < dbNile.TV_Frequency.length; j++) {
-                    if (dbNile.TV_Frequency[j].equals(dbNile2_tv.Tv_Frequency[i])
+                    if (dbNile.TV_Frequency[j].equals(dbNile_transponders.Tv_Frequency[i])
                             && context.getString(dbNile.TV_Status[j]).equals(status)) {
                         present.add(status);
                         break;
                     }
                 }
             }
-            assertEquals(TextUtils.join(" / ", present), context.getString(dbNile2_tv.Tv_Status[i]));
+            assertEquals(TextUtils.join(" / ", present),
+                    context.getString(dbNile_transponders.Tv_Status[i]));
         }
         assertEquals("HD clear / SD encrypted", context.getString(R.string.status_5));
     }

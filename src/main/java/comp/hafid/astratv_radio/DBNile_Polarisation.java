@@ -2,11 +2,11 @@ package comp.hafid.astratv_radio;
 
 /**
  * This class holds only data: two arrays of resource IDs and no methods. Both arrays are instance
- * fields, so each new DBNile3_TV() builds its own copy of every element. An edit made through one
- * instance is not seen through another. Keeping a single instance avoids rebuilding the large TV
- * array each time.
+ * fields, so each new DBNile_Polarisation() builds its own copy of every element. An edit made
+ * through one instance is not seen through another. Keeping a single instance avoids rebuilding
+ * the large TV array each time.
  */
-public class DBNile3_TV {
+public class DBNile_Polarisation {
     /**
      * Each element is an Android string resource ID, not display text and not a plain flag.
      * Resolve it with Context.getString(id) or Resources.getString(id) before showing it, so the
@@ -14,7 +14,7 @@ public class DBNile3_TV {
      * Do not persist the raw ints in preferences or a database; store the index, or compare
      * against R.string.pol_horizontal_h and R.string.pol_vertical_v at run time.
      */
-    public int[] TV_Pol2 = {R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h,
+    public int[] TV_Pol = {R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h,
             R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_vertical_v,
             R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v,
             R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_horizontal_h,
@@ -240,8 +240,8 @@ public class DBNile3_TV {
             R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v,
             R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v};
     /**
-     * Same encoding as TV_Pol2: each element is an R.string resource ID for either horizontal or
-     * vertical polarisation. This array is much shorter than TV_Pol2, so an index that is valid
+     * Same encoding as TV_Pol: each element is an R.string resource ID for either horizontal or
+     * vertical polarisation. This array is much shorter than TV_Pol, so an index that is valid
      * there may not be valid here. Reading past the end throws ArrayIndexOutOfBoundsException, so
      * check bounds against this array's own length, not against the TV array.
      */

@@ -9,7 +9,7 @@ package comp.hafid.astratv_radio;
  * are public, non-final instance arrays, so each new object builds its own copies, and any holder
  * can replace or edit them.
  */
-public class DBNile2_TV
+public class DBNile_Transponders
 {
 	/**
 	 * Each entry is one row's names joined by "-". Some names contain "-" themselves, such as
